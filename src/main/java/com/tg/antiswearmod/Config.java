@@ -41,7 +41,7 @@ public class Config
     // Only allows strings in the list
     private static boolean validateWords(final Object obj) {
         // Only String elements pass, so non-string entries in the list fail validation.
-        if (obj instanceof String words) {
+        if (obj instanceof String) {
             return true; // word is valid
         }
         return false; // Stops non string words
