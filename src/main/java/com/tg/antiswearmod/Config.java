@@ -20,7 +20,7 @@ public class Config
     private static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
 
     // List of swear words
-    private static final ForgeConfigSpec.ConfigValue<List<? extends String>> ITEM_STRINGS = BUILDER
+    private static final ForgeConfigSpec.ConfigValue<List<? extends String>> WORD_STRINGS = BUILDER
             .comment("A list of swear words.")
             .defineListAllowEmpty("words", List.of(AntiSwearEvent.WORD), Config::validateWords);
 
@@ -54,7 +54,7 @@ public class Config
     static void onLoad(final ModConfigEvent event)
     {
         // convert the list of strings into a set of words
-        words = ITEM_STRINGS.get().stream()
+        words = WORD_STRINGS.get().stream()
                 .map(s -> new String[] { s })
                 .collect(Collectors.toSet());
 
